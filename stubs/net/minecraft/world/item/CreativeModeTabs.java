@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256731_ = "spawn_eggs";
+	public static final String f_256869_ = "tools_and_utilities";
+}
